@@ -770,7 +770,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             String shareBody = getString(R.string.app_name);
-            String shareSub = "\"https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareSub = "https://play.google.com/store/apps/details?id=" + getPackageName();
             i.putExtra(Intent.EXTRA_SUBJECT, shareBody);
             i.putExtra(Intent.EXTRA_TEXT, shareSub);
             startActivity(Intent.createChooser(i, "Share Using"));
