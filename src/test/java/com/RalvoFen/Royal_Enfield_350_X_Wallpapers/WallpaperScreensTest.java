@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +46,6 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -206,6 +204,16 @@ public class WallpaperScreensTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
+    private static void assertRateAndMoreAppsOpen(String rate, String more) {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = start(screen);
+            selectDrawerItem(activity, R.id.rate_us);
+            assertEquals(rate, shadowOf(activity).getNextStartedActivity().getDataString());
+            selectDrawerItem(activity, R.id.more_app);
+            assertEquals(more, shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+    }
+
     @Test
     public void rateAndMoreAppsOpenTheMarketElseTheWeb() {
         String rateMarket = "market://details?id=com.RalvoFen.Royal_Enfield_350_X_Wallpapers";
@@ -215,22 +223,10 @@ public class WallpaperScreensTest {
         shadowOf(app()).checkActivities(true);
         handle(view(rateWeb));
         handle(view(moreWeb));
-        for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = start(screen);
-            selectDrawerItem(activity, R.id.rate_us);
-            assertEquals(rateWeb, shadowOf(activity).getNextStartedActivity().getDataString());
-            selectDrawerItem(activity, R.id.more_app);
-            assertEquals(moreWeb, shadowOf(activity).getNextStartedActivity().getDataString());
-        }
+        assertRateAndMoreAppsOpen(rateWeb, moreWeb);
         handle(view(rateMarket));
         handle(view(moreMarket));
-        for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = start(screen);
-            selectDrawerItem(activity, R.id.rate_us);
-            assertEquals(rateMarket, shadowOf(activity).getNextStartedActivity().getDataString());
-            selectDrawerItem(activity, R.id.more_app);
-            assertEquals(moreMarket, shadowOf(activity).getNextStartedActivity().getDataString());
-        }
+        assertRateAndMoreAppsOpen(rateMarket, moreMarket);
     }
 
     @Test
