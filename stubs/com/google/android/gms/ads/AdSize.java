@@ -1,15 +1,13 @@
 // Stand-in for Google Mobile Ads (no registry serves it; ad services are not rebuilt here).
 package com.google.android.gms.ads;
 
-/** A banner's size in dp. */
+/** A banner's size; the stand-in uses its height in dp. */
 public class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(50);
 
-    final int width;
     final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
     }
 }
