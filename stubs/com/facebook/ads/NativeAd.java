@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * A native ad. loadAd answers on the main thread: an empty placement id gets onError, any other id
- * a test ad whose texts name it. Views registered for interaction report clicks to the listener.
+ * a test ad whose texts name it. Views registered for interaction report clicks to the listener
+ * until unregisterView or destroy.
  */
 public class NativeAd implements Ad {
     private final String placementId;
@@ -74,6 +75,10 @@ public class NativeAd implements Ad {
             view.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    public void destroy() {
+        unregisterView();
     }
 
     public class NativeAdLoadConfigBuilder {

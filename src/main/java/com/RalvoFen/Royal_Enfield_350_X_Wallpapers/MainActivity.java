@@ -69,6 +69,8 @@ public class MainActivity extends AppCompatActivity
      */
     NetworkInfo info;
     ProgressDialog dialog;
+    private NativeAd admobNativeAd;
+    private com.facebook.ads.NativeAd fbNativeAd;
 
 
     /**
@@ -896,6 +898,18 @@ public class MainActivity extends AppCompatActivity
         }
     }
 
+    /** Destroys the native ad that this screen holds, so its views and resources are released. */
+    @Override
+    protected void onDestroy() {
+        if (admobNativeAd != null) {
+            admobNativeAd.destroy();
+        }
+        if (fbNativeAd != null) {
+            fbNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Requests one AdMob native ad using the unit id stored under admob_native_id. It shares
      * native_container1 with loadNativeAd1, and onCreate calls at most one of the two.
@@ -906,6 +920,17 @@ public class MainActivity extends AppCompatActivity
 
         AdLoader adLoader = new AdLoader.Builder(this, admobid)
                 .forNativeAd(nativeAd -> {
+                    // An ad that arrives after this screen is gone is destroyed at once; one that
+                    // replaces an earlier delivery destroys that one, and onDestroy destroys the
+                    // one kept.
+                    if (isDestroyed()) {
+                        nativeAd.destroy();
+                        return;
+                    }
+                    if (admobNativeAd != null) {
+                        admobNativeAd.destroy();
+                    }
+                    admobNativeAd = nativeAd;
                     // Inflating with a null parent drops the layout_* attributes on the root of
                     // nativ_layout_admob. addView then gives it default LinearLayout params.
                     NativeAdView adView = (NativeAdView) getLayoutInflater()
@@ -1006,6 +1031,7 @@ public class MainActivity extends AppCompatActivity
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
         com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, lm);
+        fbNativeAd = nativeBannerAd;
         // The listener captures nativeBannerAd, so it must be built after the ad object and passed
         // in through the load config before loadAd is called.
         NativeAdListener listener = new NativeAdListener() {

@@ -66,6 +66,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     public CustomAdapter2 adapter;
     private RecyclerView recyclerView;
     ProgressDialog dialog;
+    private NativeAd admobNativeAd;
+    private com.facebook.ads.NativeAd fbNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -834,6 +836,18 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                             + getString(R.string.app_package_name))));
         }
     }
+    /** Destroys the native ad that this screen holds, so its views and resources are released. */
+    @Override
+    protected void onDestroy() {
+        if (admobNativeAd != null) {
+            admobNativeAd.destroy();
+        }
+        if (fbNativeAd != null) {
+            fbNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads one AdMob native ad into native_container1, using the unit id stored under the
      * admob_native_id preference. A failed load is only logged, so the container keeps its
@@ -853,6 +867,16 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         });
 
         builder.forNativeAd(nativeAd -> {
+            // An ad that arrives after this screen is gone is destroyed at once; one that replaces
+            // an earlier delivery destroys that one, and onDestroy destroys the one kept.
+            if (isDestroyed()) {
+                nativeAd.destroy();
+                return;
+            }
+            if (admobNativeAd != null) {
+                admobNativeAd.destroy();
+            }
+            admobNativeAd = nativeAd;
             // Inflated with a null parent, so the layout params on the root of nativ_layout_admob
             // are dropped. addView below gives it the container's default params instead.
             NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
@@ -928,6 +952,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
         com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fbPlacementId);
+        fbNativeAd = nativeBannerAd;
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

@@ -29,8 +29,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -101,6 +103,7 @@ public class AdsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, container.getChildCount());
             assertTrue(container.getChildAt(0) != adView);
+            assertFalse(adView.findViewById(R.id.cta).hasOnClickListeners());
         }
     }
 
@@ -143,6 +146,24 @@ public class AdsTest {
             LinearLayout container = nativeContainer(WallpaperScreensTest.start(screen));
             assertTrue(container.getChildAt(0) instanceof NativeAdView);
         }
+    }
+
+    private static void assertClosingTheScreenDestroysTheNativeAd(int clickableId) {
+        for (Class<? extends Activity> screen : SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            View clickable = nativeContainer(controller.get()).findViewById(clickableId);
+            assertTrue(clickable.hasOnClickListeners());
+            controller.pause().stop().destroy();
+            assertFalse(clickable.hasOnClickListeners());
+        }
+    }
+
+    @Test
+    public void closingAScreenDestroysItsNativeAd() {
+        assertClosingTheScreenDestroysTheNativeAd(R.id.cta);
+        store("admob_native_priority", "0");
+        store("fb_native_priority", "1");
+        assertClosingTheScreenDestroysTheNativeAd(R.id.native_ad_call_to_action);
     }
 
     private static void assertNoNativeAdAndLogged(String tag, String message) {

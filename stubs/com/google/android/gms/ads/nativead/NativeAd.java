@@ -2,15 +2,23 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-/** A loaded native ad: headline, body and call to action; the test ads have no icon. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A loaded native ad: headline, body and call to action; the test ads have no icon. destroy
+ * releases the asset views that a NativeAdView registered for clicks.
+ */
 public class NativeAd {
     private final String headline;
     private final String body;
     private final String callToAction;
     final AdListener adListener;
+    final List<View> registeredViews = new ArrayList<>();
 
     public NativeAd(String headline, String body, String callToAction, AdListener adListener) {
         this.headline = headline;
@@ -33,6 +41,13 @@ public class NativeAd {
 
     public Image getIcon() {
         return null;
+    }
+
+    public void destroy() {
+        for (View view : registeredViews) {
+            view.setOnClickListener(null);
+        }
+        registeredViews.clear();
     }
 
     public interface OnNativeAdLoadedListener {

@@ -59,6 +59,7 @@ public class NativeAdView extends FrameLayout {
         for (View view : new View[]{headlineView, bodyView, callToActionView, iconView}) {
             if (view != null) {
                 view.setOnClickListener(v -> nativeAd.adListener.onAdClicked());
+                nativeAd.registeredViews.add(view);
             }
         }
     }
