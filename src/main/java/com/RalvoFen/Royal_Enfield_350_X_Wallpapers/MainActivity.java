@@ -41,7 +41,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -84,7 +83,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         // This local variable shadows the toolbar field. The action bar and the drawer toggle
         // below both use this local reference, not the field.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Clears fullscreen on this window so the status bar stays visible above the toolbar, even
         // if the window was put into fullscreen mode.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -104,7 +103,7 @@ public class MainActivity extends AppCompatActivity
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
 
-        AdsManager.BannerAdManager(this, (LinearLayout) findViewById(R.id.banner_container));
+        AdsManager.BannerAdManager(this, findViewById(R.id.banner_container));
         AdsManager.ShowInterstitialAd(this);
 
         // Both values are read as strings and compared with "1" exactly. "01" or " 1" do not
@@ -121,7 +120,7 @@ public class MainActivity extends AppCompatActivity
             loadNativeAd1();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // The grid's own size does not depend on adapter contents, so changes to items do not
         // force a re-layout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
@@ -682,7 +681,7 @@ public class MainActivity extends AppCompatActivity
         // recyclerView would still be null, or the adapter would be built on a partly filled list
         // with nothing telling it about later additions.
         getdata();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar makes its navigation button open and close the drawer; the two
         // strings are the accessibility descriptions for those actions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
@@ -692,7 +691,7 @@ public class MainActivity extends AppCompatActivity
         // current open or closed state, including after recreation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -711,7 +710,7 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open start drawer. The activity is left only when the drawer is
         // already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -864,7 +863,7 @@ public class MainActivity extends AppCompatActivity
         }
         // The drawer closes after every item, including the exit dialog and the external intents.
         // Returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -969,7 +968,7 @@ public class MainActivity extends AppCompatActivity
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));
@@ -1025,7 +1024,7 @@ public class MainActivity extends AppCompatActivity
      */
     private void loadNativeAd1() {
         String lm = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_container1);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         // It is created with this activity as its context and stays detached until onAdLoaded adds
         // it to the container.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
