@@ -1023,13 +1023,13 @@ public class MainActivity extends AppCompatActivity
      * onAdLoaded.
      */
     private void loadNativeAd1() {
-        String lm = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
+        String fbPlacementId = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
         LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         // It is created with this activity as its context and stays detached until onAdLoaded adds
         // it to the container.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, lm);
+        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fbPlacementId);
         fbNativeAd = nativeBannerAd;
         // The listener captures nativeBannerAd, so it must be built after the ad object and passed
         // in through the load config before loadAd is called.
@@ -1080,7 +1080,7 @@ public class MainActivity extends AppCompatActivity
      * registers the title and call-to-action as click targets. The caller must add nativeAdLayout
      * to its container beforehand; this method only adds children inside it.
      */
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout mnFatLayout) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
         // Unregister last ad
         nativeBannerAd.unregisterView();
         // Any exception while finding or filling views, for example a null from a missing id, is
@@ -1091,15 +1091,15 @@ public class MainActivity extends AppCompatActivity
             LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
 
             // attachToRoot is false so the inflated root keeps layout params generated for
-            // mnFatLayout. It is then added explicitly on the next line; passing true as well
+            // nativeAdLayout. It is then added explicitly on the next line; passing true as well
             // would attach it twice.
-            LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, mnFatLayout, false);
-            mnFatLayout.addView(adView);
+            LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+            nativeAdLayout.addView(adView);
 
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
             // The options view is built against the same NativeAdLayout that holds the ad, so it
             // shares that ad's container.
-            AdOptionsView adOptionsView = new AdOptionsView(MainActivity.this, nativeBannerAd, mnFatLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(MainActivity.this, nativeBannerAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Clearing first ensures the choices container holds exactly one options view, placed
             // at index 0 ahead of anything else declared in the layout.

@@ -770,10 +770,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // installs under.
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
-            String shareSub = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            i.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            i.putExtra(Intent.EXTRA_TEXT, shareSub);
+            String shareSub = getString(R.string.app_name);
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            i.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(i, "Share Using"));
         } else if (id == R.id.exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -947,7 +947,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadNativeAd1() {
 
         String fbPlacementId = PreferenceManager.getPreLoginPreferences(MainActivity2.this, "fb_native_id");
-        final LinearLayout adView = findViewById(R.id.native_container1);
+        final LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
         com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fbPlacementId);
@@ -967,8 +967,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 Log.i("CheckAds", "Loaded");
                 // The layout is attached and shown before inflateAd fills it. inflateAd then adds
                 // the ad's own views inside this already attached NativeAdLayout.
-                adView.addView(nativeAdLayout);
-                adView.setVisibility(View.VISIBLE);
+                nativeAdContainer.addView(nativeAdLayout);
+                nativeAdContainer.setVisibility(View.VISIBLE);
                 inflateAd(nativeBannerAd, nativeAdLayout);
             }
 
